@@ -26,7 +26,7 @@ public class ColoringLibrary {
         int categoryIndex = generator.nextInt(this.categories.size());
         ColoringCategory category = this.categories.get(categoryIndex);
         int pageIndex = generator.nextInt(category.pages.size());
-        return category.pages.get(pageIndex).resourceId;
+        return category.pages.get(pageIndex).imageResource;
     }
 
     /**

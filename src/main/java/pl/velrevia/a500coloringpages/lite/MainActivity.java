@@ -97,7 +97,7 @@ public class MainActivity extends ColoringActivity {
         }
         if (requestCode == ImagesLibraryActivity.REQUEST_IMAGE && resultCode == ImagesLibraryActivity.RESULT_IMAGE) {
             // If the extra is missing, a page from the easy catalog is loaded instead.
-            int imageId =  data.getIntExtra(ImagesLibraryActivity.EXTRA_SELECTED_IMAGE_ID, new BuiltInPageCatalog(ColoringCategory.Difficulty.easy).fileId());
+            int imageId =  data.getIntExtra(ImagesLibraryActivity.EXTRA_SELECTED_IMAGE_ID, new BuiltInPageCatalog(ColoringCategory.Difficulty.easy).pickRandomPageId());
 
             ColoringBookView cv = ((ColoringBookView)findViewById(R.id.coloringView));
             cv.loadResource(imageId);
@@ -115,7 +115,7 @@ public class MainActivity extends ColoringActivity {
 
         setContentView(R.layout.activity_main);
 
-        int loadedImage = new BuiltInPageCatalog(ColoringCategory.Difficulty.easy).fileId();
+        int loadedImage = new BuiltInPageCatalog(ColoringCategory.Difficulty.easy).pickRandomPageId();
         boolean result = false;
 
         // Pushes the view's starting color through setPaintColor so the crayon and pipette
@@ -215,7 +215,7 @@ public class MainActivity extends ColoringActivity {
                         }
 
 
-                        int loadedImage = catalog.fileId();
+                        int loadedImage = catalog.pickRandomPageId();
                         ((ColoringBookView) findViewById(R.id.coloringView)).loadResource(loadedImage);
                         // A new page must be turned again when the screen is in the rotated state.
                         reapplyRotation();
