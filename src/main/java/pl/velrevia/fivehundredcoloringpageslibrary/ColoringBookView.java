@@ -388,7 +388,7 @@ public class ColoringBookView extends AppCompatImageView {
 
     /**
      * Undo seeds are remapped only for 90 and 270 degrees. For 90, (col, row) becomes (newWidth -
-     * row, col). Example: a point (10, 20) on an 800x1000 page becomes (980, 10).
+     * 1 - row, col). Example: a point (10, 20) on an 800x1000 page becomes (979, 10).
      */
     public void rotate(float angle) {
         int width = pixels.getWidth();
@@ -405,7 +405,7 @@ public class ColoringBookView extends AppCompatImageView {
             while (iterator.hasNext()) {
                 UndoStep step = iterator.next();
                 int tmp = step.column;
-                step.column = pixels.getWidth() - step.row;
+                step.column = pixels.getWidth() - 1 - step.row;
                 step.row = tmp;
             }
         }
@@ -414,7 +414,7 @@ public class ColoringBookView extends AppCompatImageView {
             while (iterator.hasNext()) {
                 UndoStep step = iterator.next();
                 int tmp = step.row;
-                step.row = pixels.getHeight() - step.column;
+                step.row = pixels.getHeight() - 1 - step.column;
                 step.column = tmp;
             }
         }

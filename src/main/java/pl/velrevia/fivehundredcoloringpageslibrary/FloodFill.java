@@ -19,7 +19,7 @@ public class FloodFill {
 	public void fill(int x, int y, PixelGrid pixels, int fillColor, boolean isStillStroke) {
 		int width = pixels.getWidth();
 		int height = pixels.getHeight();
-		if (x < 0 || x > width)
+		if (x < 0 || x >= width)
 			return;
 		if (y < 0 || y >= height)
 			return;
