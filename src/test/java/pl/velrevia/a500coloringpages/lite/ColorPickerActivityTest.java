@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowGradientDrawable;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import pl.velrevia.fivehundredcoloringpageslibrary.ColorPickerActivity;
 import pl.velrevia.fivehundredcoloringpageslibrary.ColoringBookView;
@@ -53,9 +53,9 @@ public class ColorPickerActivityTest {
     /** A tap on the swatch of grid row y, column x, and the picker's answer 400 ms later. */
     void pick(ColorPickerActivity picker, int y, int x) {
         swatches(picker).getChildAt(y * 9 + x).performClick();
-        ShadowLooper.idleMainLooper(399, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(399, TimeUnit.MILLISECONDS);
         assertFalse(picker.isFinishing());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(picker.isFinishing());
         assertEquals(ColorPickerActivity.RESULT_COLOR, shadowOf(picker).getResultCode());
         shadowOf(main).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -124,6 +124,27 @@ public class MainActivityTest {
         touch(view, MotionEvent.ACTION_UP, point);
     }
 
+    /**
+     * Two fingers on the view's vertical centre line, 200 px apart, move to 240 px, which starts the
+     * pinch, then to the given distance.
+     */
+    static void pinch(View view, float span) {
+        float cx = view.getWidth() / 2f;
+        float cy = view.getHeight() / 2f;
+        touch(view, MotionEvent.ACTION_DOWN, cx, cy - 100);
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx, cy - 100, cx, cy + 100);
+        touch(view, MotionEvent.ACTION_MOVE, cx, cy - 120, cx, cy + 120);
+        touch(view, MotionEvent.ACTION_MOVE, cx, cy - span / 2, cx, cy + span / 2);
+        touch(view, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx, cy - span / 2, cx, cy + span / 2);
+        touch(view, MotionEvent.ACTION_UP, cx, cy - span / 2);
+    }
+
+    static float scale(ColoringBookView view) {
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        return values[0];
+    }
+
     static AlertDialog clickForDialog(MainActivity activity, int button) {
         activity.findViewById(button).performClick();
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -217,16 +238,7 @@ public class MainActivityTest {
         float[] unzoomed = new float[9];
         view.getImageMatrix().getValues(unzoomed);
 
-        // two fingers on the view's vertical centre line move apart: 240 px starts the pinch, 480 px
-        // doubles the zoom
-        float cx = view.getWidth() / 2f;
-        float cy = view.getHeight() / 2f;
-        touch(view, MotionEvent.ACTION_DOWN, cx, cy - 100);
-        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx, cy - 100, cx, cy + 100);
-        touch(view, MotionEvent.ACTION_MOVE, cx, cy - 120, cx, cy + 120);
-        touch(view, MotionEvent.ACTION_MOVE, cx, cy - 240, cx, cy + 240);
-        touch(view, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx, cy - 240, cx, cy + 240);
-        touch(view, MotionEvent.ACTION_UP, cx, cy - 240);
+        pinch(view, 480);
         // one finger drags the page 100 px to the left
         touch(view, MotionEvent.ACTION_DOWN, 200, 200);
         touch(view, MotionEvent.ACTION_MOVE, 100, 200);
@@ -242,6 +254,15 @@ public class MainActivityTest {
         tap(view, 60, 50);
         assertEquals(view.getColor(), page(view).getPixel(60, 50));
         assertEquals(Color.WHITE, page(view).getPixel(10, 50));
+    }
+
+    @Test
+    public void aPinchZoomsNoFurtherThanTheViewsMaximum() throws IOException {
+        ColoringBookView view = view(start());
+        float fitted = scale(view);
+        // 240 to 4800 px would be 20 times
+        pinch(view, 4800);
+        assertEquals(12 * fitted, scale(view), 0.01);
     }
 
     @Test
