@@ -43,7 +43,7 @@ public class ColoringBookView extends AppCompatImageView {
     int viewHeight;
     PointF lastTouch = new PointF();
     PointF downTouch = new PointF();
-    float minZoom = -5;
+    float minZoom = 1;
     float maxZoom = 12;
     float zoom = 1;
     /**
@@ -190,8 +190,8 @@ public class ColoringBookView extends AppCompatImageView {
     }
 
     /**
-     * Refreshes matrixValues, which the tap handler also reads. Then shifts the matrix back so the
-     * content stays within its allowed range.
+     * Shifts the matrix back so the content stays within its allowed range, and leaves the shifted
+     * matrix in matrixValues, which the tap handler also reads.
      */
     void constrainMatrix() {
         matrix.getValues(matrixValues);
@@ -201,6 +201,7 @@ public class ColoringBookView extends AppCompatImageView {
         float fixTransY = clampTranslation(transY, viewHeight, contentHeight * zoom);
         if (fixTransX != 0 || fixTransY != 0) {
             matrix.postTranslate(fixTransX, fixTransY);
+            matrix.getValues(matrixValues);
         }
     }
 
@@ -274,11 +275,13 @@ public class ColoringBookView extends AppCompatImageView {
     }
 
     /**
-     * Clears the undo history. onMeasure refits the page only while zoom is 1.
+     * Clears the undo history. onMeasure refits the page only while zoom is 1; a cleared
+     * lastMeasuredWidth makes it refit at the view's unchanged size too.
      */
     public void resetState() {
         zoom = 1;
         setImageBitmap(pixels.getBitmap());
+        lastMeasuredWidth = 0;
         this.requestLayout();
         invalidate();
         undoStack = new Stack<UndoStep>();
@@ -340,7 +343,7 @@ public class ColoringBookView extends AppCompatImageView {
         viewWidth = MeasureSpec.getSize(widthMeasureSpec);
         viewHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-        if ((lastMeasuredHeight != viewWidth || lastMeasuredHeight != viewHeight) && (viewWidth != 0) && (viewHeight != 0)) {
+        if ((lastMeasuredWidth != viewWidth || lastMeasuredHeight != viewHeight) && (viewWidth != 0) && (viewHeight != 0)) {
 
             lastMeasuredHeight = viewHeight; // to avoid recurrency
             lastMeasuredWidth = viewWidth; // to avoid recurrency
@@ -398,6 +401,7 @@ public class ColoringBookView extends AppCompatImageView {
         pixels = new PixelGrid(Bitmap.createBitmap(pixels.getBitmap(), 0, 0, width, height, m, true));
         zoom = 1;
         setImageBitmap(pixels.getBitmap());
+        lastMeasuredWidth = 0;
         requestLayout();
         invalidate();
         if (angle == 90) {

@@ -87,6 +87,7 @@ public class DifficultyBrowserActivity extends Activity
         public void destroyItem(ViewGroup p, int arg1, Object arg2)
         {
             Log.d("500ColoringPAges", "Destroy Object");
+            p.removeView((View) arg2);
 
         }
 

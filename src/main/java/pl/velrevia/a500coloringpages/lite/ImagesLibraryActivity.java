@@ -56,6 +56,12 @@ public class ImagesLibraryActivity extends Activity
 
     private int scrollHeight = -1;
 
+    /**
+     * Counts the levels shown. A thumbnail task adds its button only while the level that it was
+     * started for is still shown.
+     */
+    private int shownLevel = 0;
+
     private void showDifficulties()
     {
         clearButtons();
@@ -271,6 +277,7 @@ public class ImagesLibraryActivity extends Activity
                         (LinearLayout) this.findViewById(R.id.imagesLibraryLayoutForButtons);
         // Emptying the row and scrolling back to 0 makes each level start at its first button.
         col.removeAllViews();
+        shownLevel++;
 
         HorizontalScrollView sv =
                         (HorizontalScrollView) this.findViewById(R.id.imagesLibraryLayoutScrollView);
@@ -370,6 +377,7 @@ public class ImagesLibraryActivity extends Activity
         ImageButton imageButton;
         boolean added = false;
         boolean locked = false;
+        int level = shownLevel;
 
         ImageLoadTask(int width, int height, boolean locked)
         {
@@ -549,8 +557,8 @@ public class ImagesLibraryActivity extends Activity
             try
             {
                 // If decoding or setup failed, nothing is added and the row simply has one button
-                // fewer.
-                if (added)
+                // fewer. Nor is anything added once back or a click has shown another level.
+                if (added && level == shownLevel)
                 {
                     LinearLayout layout =
                                     (LinearLayout) ImagesLibraryActivity.this.findViewById(R.id.imagesLibraryLayoutForButtons);

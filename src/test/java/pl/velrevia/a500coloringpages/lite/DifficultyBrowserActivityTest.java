@@ -28,6 +28,8 @@ public class DifficultyBrowserActivityTest {
         ImageButton first = (ImageButton) pager.getChildAt(0);
         assertEquals(R.drawable.medium_animals_01, first.getTag());
         pager.setCurrentItem(45, false);
+        // the pages left behind are gone: only 44 and 45 are held
+        assertEquals(2, pager.getChildCount());
         List<Object> shown = new ArrayList<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
             shown.add(((ImageButton) pager.getChildAt(i)).getTag());

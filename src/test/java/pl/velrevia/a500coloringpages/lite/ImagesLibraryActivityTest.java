@@ -113,9 +113,10 @@ public class ImagesLibraryActivityTest {
     public void backStepsBackOneLevelThenCloses() {
         click(2);
         assertEquals(10, row().getChildCount());
-        click(0);
-
+        // back before the category's thumbnails have come in: they don't join the categories
+        button(0).performClick();
         library.findViewById(R.id.btnBackOnImagesLibrary).performClick();
+        idle();
         assertEquals(10, row().getChildCount());
         library.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         library.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -239,20 +239,20 @@ public class MainActivityTest {
         view.getImageMatrix().getValues(unzoomed);
 
         pinch(view, 480);
-        // one finger drags the page 100 px to the left
+        // one finger drags the page 1000 px to the left, past its right edge, where it stops
         touch(view, MotionEvent.ACTION_DOWN, 200, 200);
-        touch(view, MotionEvent.ACTION_MOVE, 100, 200);
-        touch(view, MotionEvent.ACTION_UP, 100, 200);
+        touch(view, MotionEvent.ACTION_MOVE, -800, 200);
+        touch(view, MotionEvent.ACTION_UP, -800, 200);
 
         float[] zoomed = new float[9];
         view.getImageMatrix().getValues(zoomed);
         assertEquals(2 * unzoomed[0], zoomed[0], 0.01);
-        assertTrue(zoomed[2] < unzoomed[2] - 100);
-        assertEquals(RED, page(view).getPixel(60, 50));
+        assertEquals(view.getWidth(), zoomed[2] + 120 * zoomed[0], 0.01);
+        assertEquals(RED, page(view).getPixel(70, 50));
 
-        // where pixel (60, 50) now is, the page before the zoom showed the white left region
-        tap(view, 60, 50);
-        assertEquals(view.getColor(), page(view).getPixel(60, 50));
+        // where pixel (70, 50) now is, the page before the zoom showed the white left region
+        tap(view, 70, 50);
+        assertEquals(view.getColor(), page(view).getPixel(70, 50));
         assertEquals(Color.WHITE, page(view).getPixel(10, 50));
     }
 
