@@ -96,7 +96,7 @@ public class ColoringBookView extends AppCompatImageView {
 
                     // Pick mode only reports the color and changes no pixel.
                     if(parentActivity.colorPickMode){
-                        parentActivity.onColorPicked( pixels.getPixel2(x.intValue(), y.intValue()));
+                        parentActivity.onColorPicked( pixels.getPixel(x.intValue(), y.intValue()));
                         return;
                     }
 
@@ -104,7 +104,7 @@ public class ColoringBookView extends AppCompatImageView {
                     UndoStep undoStep = new UndoStep();
                     undoStep.column = x.intValue();
                     undoStep.row = y.intValue();
-                    undoStep.previousColor = pixels.getPixel2(undoStep.column, undoStep.row);
+                    undoStep.previousColor = pixels.getPixel(undoStep.column, undoStep.row);
                     undoStep.fillColor = fillColor;
                     // A seed whose red, green and blue are all zero gets no undo step, whatever
                     // its alpha.
@@ -176,7 +176,7 @@ public class ColoringBookView extends AppCompatImageView {
     //checks whether the pixel at the given point is not black
     private boolean isNotBlackAt(int x, int y) {
         try {
-            int pixelColor = pixels.getPixel2(x, y);
+            int pixelColor = pixels.getPixel(x, y);
             if ( (Color.green(pixelColor) == 0) && (Color.red(pixelColor) == 0) && (Color.blue(pixelColor) == 0)){
                 Log.d("500ColoringPages", "Trying to color on black, not adding an undo!");
                 return false;

@@ -28,7 +28,7 @@ public class PixelGrid {
     private void computeRowOffsets() {
         rowOffsets = new int[height+ 1];
         for (int i = 0; i < (height + 1); i++) {
-            rowOffsets[i] = (int) ((i) * width);
+            rowOffsets[i] = i * width;
         }
 
     }
@@ -41,7 +41,7 @@ public class PixelGrid {
      * Only the flat index is bounds-checked, so an x past the row end reads the next row. A failed
      * read returns -1.
      */
-    public int getPixel2(int x, int y) {
+    public int getPixel(int x, int y) {
         try {
             return pixels[rowOffsets[y] + x];
         }catch(Exception e){

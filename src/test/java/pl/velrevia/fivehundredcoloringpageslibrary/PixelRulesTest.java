@@ -51,12 +51,12 @@ public class PixelRulesTest {
     public void blackIsFilledOnlyAsAStillStroke() {
         PixelGrid grid = grid();
         new FloodFill().fill(1, 0, grid, BLUE, false);
-        assertEquals(K, grid.getPixel2(1, 2));
+        assertEquals(K, grid.getPixel(1, 2));
         assertFalse(grid.dirty);
 
         new FloodFill().fill(1, 0, grid, BLUE, true);
-        assertEquals(BLUE, grid.getPixel2(1, 2));
-        assertEquals(W, grid.getPixel2(0, 2));
+        assertEquals(BLUE, grid.getPixel(1, 2));
+        assertEquals(W, grid.getPixel(0, 2));
     }
 
     @Test
@@ -75,9 +75,9 @@ public class PixelRulesTest {
     public void pixelGridReadsPastARowIntoTheNextAndGivesMinusOneOutsideTheArray() {
         PixelGrid grid = grid();
         grid.pixels[4] = BLUE;
-        assertEquals(BLUE, grid.getPixel2(4, 0));
-        assertEquals(-1, grid.getPixel2(0, -1));
-        assertEquals(-1, grid.getPixel2(0, 5));
+        assertEquals(BLUE, grid.getPixel(4, 0));
+        assertEquals(-1, grid.getPixel(0, -1));
+        assertEquals(-1, grid.getPixel(0, 5));
     }
 
     @Test
