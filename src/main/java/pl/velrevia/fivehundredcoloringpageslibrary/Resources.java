@@ -1,11 +1,11 @@
 package pl.velrevia.fivehundredcoloringpageslibrary;
 
 /**
- * Holds three nested groups of int constants: Drawable2, Layout and Id. Every field is public
+ * Holds three nested groups of int constants: Drawable, Layout and Id. Every field is public
  * static final with a literal initializer, so each one is a compile-time constant. The Java
  * compiler copies such values into the class files of any code that reads them. If a number here
  * changes, callers compiled earlier keep the old value until they are recompiled too. The three
- * groups use ranges that do not overlap: Drawable2 runs 2131099648..2131100512, Id runs
+ * groups use ranges that do not overlap: Drawable runs 2131099648..2131100512, Id runs
  * 2131165191..2131165339 and Layout runs 2131296256..2131296306. So no value appears in more than
  * one group, and a bare number read back at run time belongs to exactly one of them. All values
  * are positive and below Integer.MAX_VALUE (2147483647), so none of them wraps when stored as int.
@@ -13,17 +13,17 @@ package pl.velrevia.fivehundredcoloringpageslibrary;
 public final class Resources {
 
     /**
-     * Drawable2 has 414 constants. They are declared in ASCII order of their names, and the values
+     * Drawable has 414 constants. They are declared in ASCII order of their names, and the values
      * rise strictly in that same order, so no value repeats within the class. Keep both orders
      * aligned when adding a name. Runs of names are often consecutive numbers, but the class as a
      * whole is not. Code that walks these values by arithmetic must stay inside one run, as noted
      * at each run below. Because the values are distinct compile-time constants, any mix of them
      * can serve as case labels in one switch.
      */
-    public static final class Drawable2 {
+    public static final class Drawable {
 
         /**
-         * This is the lowest value in Drawable2, and every other field in the class is greater
+         * This is the lowest value in Drawable, and every other field in the class is greater
          * than it.
          */
         public static final int a = 2131099648;
@@ -1076,7 +1076,7 @@ public final class Resources {
         /**
          * tooltip_frame_dark is 2131100511, two above notify_panel_notification_icon_bg
          * (2131100509). It is followed by tooltip_frame_light at 2131100512, the highest value in
-         * Drawable2.
+         * Drawable.
          */
         public static final int tooltip_frame_dark = 2131100511;
         public static final int tooltip_frame_light = 2131100512;
