@@ -13,17 +13,16 @@ public class ColoringCategory {
 
     public enum Difficulty {notRated, easy, medium, hard, precolored}
 
-    ;
     public String name;
     public Difficulty difficulty;
-    public int order;
+    public int headerResource;
     public ArrayList<ColoringPage> pages = new ArrayList<ColoringPage>();
 
-    public ColoringCategory(String name, int order, Difficulty difficulty) {
+    public ColoringCategory(String name, int headerResource, Difficulty difficulty) {
         super();
         this.name = name;
         this.difficulty = difficulty;
-        this.order = order;
+        this.headerResource = headerResource;
     }
 
     /**

@@ -43,13 +43,13 @@ public class ColoringLibrary {
         return null;
     }
 
-    public void addCategory(String name, int order, ColoringCategory.Difficulty difficulty) {
+    public void addCategory(String name, int headerResource, ColoringCategory.Difficulty difficulty) {
         if (categories == null)
             categories = new ArrayList<ColoringCategory>();
         // Categories of other difficulties are dropped, so addPage later drops their pages too.
         if (difficulty != this.difficulty)
             return;
-        categories.add(new ColoringCategory(name, order, difficulty));
+        categories.add(new ColoringCategory(name, headerResource, difficulty));
 
     }
 

@@ -178,8 +178,7 @@ public class ImagesLibraryActivity extends Activity
             final String categoryName = category.name;
             ImageButton catButton = new ImageButton(this);
             catButton.setBackgroundColor(Color.BLACK);
-            // category.order is used here as the drawable resource id of the category button.
-            catButton.setImageResource(category.order);
+            catButton.setImageResource(category.headerResource);
 
 
             catButton.setScaleType(ImageView.ScaleType.FIT_CENTER);
