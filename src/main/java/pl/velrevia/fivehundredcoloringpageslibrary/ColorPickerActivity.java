@@ -40,28 +40,28 @@ public class ColorPickerActivity extends Activity  {
 
 
     /**
-     * Used by swatchColor as the HSV value, whatever the name says. With 9 columns, 9/2 is 4 in
+     * Used by swatchColor as the HSV value. With 9 columns, 9/2 is 4 in
      * integer math. 6 gives 4/4.5, about 0.889; 9 gives 1/4.5, about 0.222.
      */
-    public float saturationAt(int row) {
+    public float valueAt(int shade) {
 
-        if (row < columns / 2) {
+        if (shade < columns / 2) {
             return 1;
         }
 
-            return (float)(columns + 1 - row) / (columns / 2.0f);
+            return (float)(columns + 1 - shade) / (columns / 2.0f);
     }
 
     /**
      * Used as HSV saturation. 1 gives 1/4.5, about 0.222, and anything above 4 gives 1. Left
      * swatches come out pale and right ones full but dark.
      */
-    public float valueAt(int row) {
-        if (row > columns / 2) {
+    public float saturationAt(int shade) {
+        if (shade > columns / 2) {
             return 1;
         }
 
-        return (float)row / (columns / 2.0f);
+        return (float)shade / (columns / 2.0f);
     }
 
     /**
@@ -128,12 +128,12 @@ public class ColorPickerActivity extends Activity  {
     public int swatchColor(int row, int column) {
 
         int shade = column + 1;
-        float value = saturationAt(shade);
-        float saturation = valueAt(shade);
+        float value = valueAt(shade);
+        float saturation = saturationAt(shade);
         float hue = hueAt(row + 1) * 360;
 
-        float[] total;
-        total = new float[3];
+        float[] hsv;
+        hsv = new float[3];
 
         // first row is a grey scale
         if (row == 0) {
@@ -146,10 +146,10 @@ public class ColorPickerActivity extends Activity  {
             }
         }
 
-        total[0] = Math.round(1000*hue)/1000.0f;
-        total[1] = Math.round(1000*saturation)/1000.0f;
-        total[2] = Math.round(1000*value)/1000.0f;
-        return Color.HSVToColor(total);
+        hsv[0] = Math.round(1000*hue)/1000.0f;
+        hsv[1] = Math.round(1000*saturation)/1000.0f;
+        hsv[2] = Math.round(1000*value)/1000.0f;
+        return Color.HSVToColor(hsv);
     }
 
 
@@ -164,14 +164,14 @@ public class ColorPickerActivity extends Activity  {
         gap = cellSize / 33;
         cellSize = cellSize - gap * 2;
 
-        int offsetX = (layoutHeight - (cellSize + gap * 2) * columns) / 2;
-        int offsetY = (layoutWidth - (cellSize + gap * 2) * rows) / 2;
+        int offsetTop = (layoutHeight - (cellSize + gap * 2) * columns) / 2;
+        int offsetLeft = (layoutWidth - (cellSize + gap * 2) * rows) / 2;
 
-        for (int y = 0; y < rows; y++) {
-            for (int x = 0; x < columns; x++) {
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
 
-                int left = offsetY + y * (cellSize + gap * 2) + gap;
-                int top = offsetX + x * (cellSize + gap * 2) + gap;
+                int left = offsetLeft + row * (cellSize + gap * 2) + gap;
+                int top = offsetTop + column * (cellSize + gap * 2) + gap;
 
                 b = new Button(ColorPickerActivity.this);
 
@@ -181,12 +181,12 @@ public class ColorPickerActivity extends Activity  {
 
                 // A thick border marks only the swatch whose int color exactly equals the incoming
                 // color.
-                shape.setStroke(selectedColor == swatchColor(y, x) ? cellSize / 10 : 1, Color.WHITE);
-                shape.setColor(swatchColor(y, x));
+                shape.setStroke(selectedColor == swatchColor(row, column) ? cellSize / 10 : 1, Color.WHITE);
+                shape.setColor(swatchColor(row, column));
 
                 b.setBackground(shape);
 
-                b.setOnClickListener(new SwatchClickListener(gridLayout, swatchColor(y, x)));
+                b.setOnClickListener(new SwatchClickListener(gridLayout, swatchColor(row, column)));
 
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(cellSize, cellSize);
