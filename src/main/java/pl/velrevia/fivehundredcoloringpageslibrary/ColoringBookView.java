@@ -82,14 +82,14 @@ public class ColoringBookView extends AppCompatImageView {
             public void onClick(View view) {
                 Float x = lastTouch.x;
                 Float y = lastTouch.y;
-                Float matrixCol = matrixValues[2];
-                Float matrixRow = matrixValues[5];
+                Float transX = matrixValues[Matrix.MTRANS_X];
+                Float transY = matrixValues[Matrix.MTRANS_Y];
                 // Maps the view point to a bitmap pixel by removing the translation, then the
                 // combined scale. Example: touch x 300, translation 100, baseScale 2 and zoom 1
                 // give pixel (300 - 100) / 2 = 100. matrixValues holds the matrix as read by the
                 // last constrainMatrix call.
-                x = x / zoom / baseScale - matrixCol / zoom / baseScale;
-                y = y / zoom / baseScale - matrixRow / zoom / baseScale;
+                x = x / zoom / baseScale - transX / zoom / baseScale;
+                y = y / zoom / baseScale - transY / zoom / baseScale;
 
                 // Taps outside the bitmap do nothing. pixels is null until a page is loaded.
                 if (x > 0 && y > 0 && x < pixels.getWidth() && y < pixels.getHeight()) {
@@ -112,7 +112,7 @@ public class ColoringBookView extends AppCompatImageView {
                         undoStack.add(undoStep);
                     }
                     FloodFill ff = new FloodFill();
-                    ff.fill(x.intValue(), y.intValue(), pixels, (fillColor), false);
+                    ff.fill(x.intValue(), y.intValue(), pixels, fillColor, false);
                     // FloodFill marks the grid dirty, so getBitmap returns a rebuilt bitmap.
                     setImageBitmap(pixels.getBitmap());
                 }
@@ -210,26 +210,26 @@ public class ColoringBookView extends AppCompatImageView {
      * Example: view 1000, content 1500, range [-500, 0]. A translation of 50 returns -50; a
      * translation of -600 returns 100.
      */
-    float clampTranslation(float transX, float viewWidth, float contentWidth) {
+    float clampTranslation(float trans, float viewSize, float contentSize) {
 
-        float activeMinTransX = 0;
-        float activeMaxTransX = viewWidth - contentWidth;
+        float minTrans = 0;
+        float maxTrans = viewSize - contentSize;
 
-        if(contentWidth > viewWidth){
-            activeMinTransX = viewWidth - contentWidth; // content larger than the view: translation may only go into negative values
-            activeMaxTransX = 0; //the upper boundary is positioned at max point of 0   (x - 0)
+        if(contentSize > viewSize){
+            minTrans = viewSize - contentSize; // content larger than the view: translation may only go into negative values
+            maxTrans = 0; //the upper boundary is positioned at max point of 0   (x - 0)
         }
 
-        if (transX < activeMinTransX){
-            transX = -transX;
-            transX += activeMinTransX;
-            return transX;
+        if (trans < minTrans){
+            trans = -trans;
+            trans += minTrans;
+            return trans;
         }
 
-        if (transX > activeMaxTransX){
-            transX = -transX;
-            transX += activeMaxTransX;
-            return transX;
+        if (trans > maxTrans){
+            trans = -trans;
+            trans += maxTrans;
+            return trans;
         }
         return 0;
     }
@@ -445,9 +445,9 @@ public class ColoringBookView extends AppCompatImageView {
     /**
      * Unlike loadFile, a decode failure here is not caught.
      */
-    public void loadResource(int i) {
+    public void loadResource(int resourceId) {
         zoom = 1;
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), i);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resourceId);
         pixels = new PixelGrid(bitmap);
         refresh();
 
