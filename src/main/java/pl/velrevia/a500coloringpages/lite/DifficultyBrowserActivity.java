@@ -56,17 +56,17 @@ public class DifficultyBrowserActivity extends Activity
 
 
         @Override
-        public Object instantiateItem(ViewGroup p, int arg1)
+        public Object instantiateItem(ViewGroup container, int position)
         {
-            Log.d("500ColoringPages", "instantiateItem" + arg1);
+            Log.d("500ColoringPages", "instantiateItem" + position);
             Log.d("500ColoringPages",
                             "to obrazek:"
                                             + library.categories.get(0).pages.get(
-                                                            arg1).title);
+                                                            position).title);
 
-            ImageButton img = new ImageButton(p.getContext());
+            ImageButton img = new ImageButton(container.getContext());
 
-            img.setImageResource(library.categories.get(0).pages.get(arg1).imageResource);
+            img.setImageResource(library.categories.get(0).pages.get(position).imageResource);
             img.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
             // Fixed 200 by 200 pixels, whatever the pager's size.
@@ -74,31 +74,31 @@ public class DifficultyBrowserActivity extends Activity
 
             // The tag holds the page's drawable id. isViewFromObject uses this tag to match a page
             // view with the key returned below.
-            img.setTag(Integer.valueOf(library.categories.get(0).pages.get(arg1).imageResource));
+            img.setTag(Integer.valueOf(library.categories.get(0).pages.get(position).imageResource));
 
 
-            p.addView(img);
+            container.addView(img);
 
             return img;
         }
 
 
         @Override
-        public void destroyItem(ViewGroup p, int arg1, Object arg2)
+        public void destroyItem(ViewGroup container, int position, Object object)
         {
             Log.d("500ColoringPAges", "Destroy Object");
-            p.removeView((View) arg2);
+            container.removeView((View) object);
 
         }
 
 
         @Override
-        public boolean isViewFromObject(View arg0, Object obj)
+        public boolean isViewFromObject(View view, Object obj)
         {
             Log.d("500ColoringPages",
                             "isViewFromObject:" + obj.getClass().toString());
             // A view belongs to a page when its tag equals the tag set in instantiateItem.
-            return arg0.getTag() == ((ImageButton) obj).getTag();
+            return view.getTag() == ((ImageButton) obj).getTag();
         }
     }
 }
