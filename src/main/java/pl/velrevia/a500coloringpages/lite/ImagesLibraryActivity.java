@@ -229,7 +229,7 @@ public class ImagesLibraryActivity extends Activity
         for (ColoringCategory category : library.categories)
         {
             // Names are compared ignoring case. Pages of every matching category are added.
-            if ((category.name.equalsIgnoreCase(selectedCategory)))
+            if (category.name.equalsIgnoreCase(selectedCategory))
             {
                 // Each page gets its own task. Its button joins the row only when that task's
                 // onPostExecute runs.
@@ -237,10 +237,6 @@ public class ImagesLibraryActivity extends Activity
                 {
                     try
                     {
-                        int res = page.imageResource;
-
-
-
                         // in debug mode every page is shown unlocked
                         if (MainActivity.debugFlag)
                         {
@@ -272,10 +268,10 @@ public class ImagesLibraryActivity extends Activity
 
     private void clearButtons()
     {
-        LinearLayout col =
+        LinearLayout layout =
                         (LinearLayout) this.findViewById(R.id.imagesLibraryLayoutForButtons);
         // Emptying the row and scrolling back to 0 makes each level start at its first button.
-        col.removeAllViews();
+        layout.removeAllViews();
         shownLevel++;
 
         HorizontalScrollView sv =
@@ -324,7 +320,7 @@ public class ImagesLibraryActivity extends Activity
         setContentView(R.layout.imageslibrary);
 
         View backButton =
-                        (View) this.findViewById(R.id.btnBackOnImagesLibrary);
+                        this.findViewById(R.id.btnBackOnImagesLibrary);
 
         backButton.setOnClickListener(new View.OnClickListener() {
 
@@ -547,7 +543,7 @@ public class ImagesLibraryActivity extends Activity
 
 
             // Always returns 1. Only the added flag decides whether anything is shown.
-            return Long.decode("1");
+            return 1L;
         }
 
 
@@ -586,12 +582,12 @@ public class ImagesLibraryActivity extends Activity
 
 
         @Override
-        protected Object doInBackground(Object[] arg0)
+        protected Object doInBackground(Object[] params)
         {
 
             // This receives the single-element Integer array passed to execute. loadImage reads
             // only element 0.
-            return loadImage((Integer[]) arg0);
+            return loadImage((Integer[]) params);
 
         }
 
