@@ -147,7 +147,7 @@ public class MainActivity extends ColoringActivity {
         }
 
         ((ColoringBookView) findViewById(R.id.coloringView)).setParent(this);
-        ((ColoringBookView) findViewById(R.id.coloringView)).setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
+        findViewById(R.id.coloringView).setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
 
 
 
@@ -319,30 +319,30 @@ public class MainActivity extends ColoringActivity {
 
                     ((ColoringBookView) findViewById(R.id.coloringView)).rotate(90);
 
-                    ((ImageButton) findViewById(R.id.btnInfo)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnOpen)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnRandom)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnColor)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnPipette)).setRotation(90);
+                    findViewById(R.id.btnInfo).setRotation(90);
+                    findViewById(R.id.btnOpen).setRotation(90);
+                    findViewById(R.id.btnRandom).setRotation(90);
+                    findViewById(R.id.btnColor).setRotation(90);
+                    findViewById(R.id.btnPipette).setRotation(90);
                     ((ImageButton) findViewById(R.id.btnRotate)).setImageResource(R.drawable.menuicon_rotate_mirror);
-                    ((ImageButton) findViewById(R.id.btnRotate)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnUndo)).setRotation(90);
-                    ((ImageButton) findViewById(R.id.btnExport)).setRotation(90);
+                    findViewById(R.id.btnRotate).setRotation(90);
+                    findViewById(R.id.btnUndo).setRotation(90);
+                    findViewById(R.id.btnExport).setRotation(90);
 
                 } else {
 
 
                     ((ColoringBookView) findViewById(R.id.coloringView)).rotate(270);
 
-                    ((ImageButton) findViewById(R.id.btnInfo)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnOpen)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnRandom)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnColor)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnPipette)).setRotation(0);
+                    findViewById(R.id.btnInfo).setRotation(0);
+                    findViewById(R.id.btnOpen).setRotation(0);
+                    findViewById(R.id.btnRandom).setRotation(0);
+                    findViewById(R.id.btnColor).setRotation(0);
+                    findViewById(R.id.btnPipette).setRotation(0);
                     ((ImageButton) findViewById(R.id.btnRotate)).setImageResource(R.drawable.menuicon_rotate);
-                    ((ImageButton) findViewById(R.id.btnRotate)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnUndo)).setRotation(0);
-                    ((ImageButton) findViewById(R.id.btnExport)).setRotation(0);
+                    findViewById(R.id.btnRotate).setRotation(0);
+                    findViewById(R.id.btnUndo).setRotation(0);
+                    findViewById(R.id.btnExport).setRotation(0);
 
                 }
 
