@@ -8,5 +8,5 @@ import android.app.Activity;
 public abstract class ColoringActivity extends Activity {
     public boolean colorPickMode = false;
 
-    public abstract void onColorPicked(int pixel);
+    public abstract void onColorPicked(int color);
 }

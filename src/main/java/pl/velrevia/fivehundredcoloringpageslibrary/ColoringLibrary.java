@@ -11,7 +11,7 @@ public class ColoringLibrary {
     public ColoringCategory.Difficulty difficulty = ColoringCategory.Difficulty.notRated;
     public ArrayList<ColoringCategory> categories = new ArrayList<ColoringCategory>();
     //every third added page gets the flag false, the others true
-    private int pickCounter = 0;
+    private int pageCounter = 0;
 
     public ColoringLibrary(ColoringCategory.Difficulty selectedDifficulty) {
         super();
@@ -58,7 +58,7 @@ public class ColoringLibrary {
         if (category != null) {
             // The counter is shared across categories and advances only when the category exists.
             // Pages 1, 4, 7 and so on get false.
-            category.addPage(pickCounter++ % 3 == 0 ? new ColoringPage(id, title, false) : new ColoringPage(id,  title,true));
+            category.addPage(pageCounter++ % 3 == 0 ? new ColoringPage(id, title, false) : new ColoringPage(id,  title,true));
             return;
         }
     }
