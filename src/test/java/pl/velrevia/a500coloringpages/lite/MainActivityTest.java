@@ -45,7 +45,7 @@ import pl.velrevia.fivehundredcoloringpageslibrary.ColoringBookView;
 import pl.velrevia.fivehundredcoloringpageslibrary.InfoActivity;
 
 /**
- * The drawing screen's jobs, driven as a user drives them, on a drawing of the test's own that
+ * The drawing screen's features, driven as a user drives them, on a drawing of the test's own that
  * the app loads as its saved drawing: 120x100, black lines at columns 48-51 and rows 20-23, white
  * on the left and red on the right.
  */
